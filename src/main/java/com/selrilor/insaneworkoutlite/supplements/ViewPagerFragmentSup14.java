@@ -1,0 +1,64 @@
+package com.selrilor.insaneworkoutlite.supplements;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.insaneworkoutlite.MyPagerAdapter;
+import com.selrilor.insaneworkoutlite.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Opens the supplement pager on Sup14. Only the starting point of the cycle differs from the other
+ * activities here.
+ */
+public class ViewPagerFragmentSup14 extends FragmentActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Sets the layout that holds the viewpager id; initialisePaging depends on it being in
+		// place.
+		super.setContentView(R.layout.viewpager_layout);
+
+		initialisePaging();
+
+	}
+	
+	private PagerAdapter mPagerAdapter;
+	/**
+	 * Order is the shared cycle starting at Sup14: Sup17, Sup3, Sup13, Sup15, Sup16, Sup4 to
+	 * Sup11, Sup1, Sup2, Sup12, then Sup19 last. Each class appears exactly once, 18 pages in all.
+	 */
+	private void initialisePaging() {
+
+		List<Fragment> fragments = new Vector<Fragment>();
+		// The pager opens on item 0, so this entry decides the first page.
+		fragments.add(Fragment.instantiate(this, Sup14.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup17.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup3.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup13.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup15.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup16.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup4.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup5.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup6.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup7.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup8.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup9.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup10.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup11.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup1.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup2.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup12.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup19.class.getName()));
+		this.mPagerAdapter  = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+		ViewPager pager = (ViewPager)super.findViewById(R.id.viewpager);
+		pager.setAdapter(this.mPagerAdapter);
+	}
+
+}

@@ -19,7 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The six browsing jobs, each from one entry activity whose page order wraps or is not numeric.
+ * Browsing each of the six categories from one entry activity whose page order wraps or is not
+ * numeric.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
